@@ -1,11 +1,14 @@
 package com.belvira.cricket;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
+import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import com.belvira.cricket.resources.R;
 import java.lang.reflect.Field;
@@ -39,5 +42,26 @@ public class AppTablesTest {
         while (parser.next() != XmlPullParser.START_TAG) {
         }
         assertEquals("network-security-config", parser.getName());
+    }
+
+    @Test
+    public void everyIdNamesItsOwnResourceAndReadsAsItsType() throws Exception {
+        Resources res = app.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = type.getSimpleName();
+                assertEquals("com.belvira.cricket:" + name + "/" + field.getName(), res.getResourceName(id));
+                if (name.equals("string")) {
+                    assertFalse(field.getName(), res.getString(id).isEmpty());
+                } else if (name.equals("integer")) {
+                    res.getInteger(id);
+                } else if (name.equals("bool")) {
+                    res.getBoolean(id);
+                } else if (name.equals("drawable")) {
+                    assertNotNull(res.getDrawable(id, null));
+                }
+            }
+        }
     }
 }
