@@ -50,15 +50,15 @@ public class AppTablesTest {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String name = type.getSimpleName();
-                assertEquals("com.belvira.cricket:" + name + "/" + field.getName(), res.getResourceName(id));
-                if (name.equals("string")) {
+                String typeName = type.getSimpleName();
+                assertEquals("com.belvira.cricket:" + typeName + "/" + field.getName(), res.getResourceName(id));
+                if (typeName.equals("string")) {
                     assertFalse(field.getName(), res.getString(id).isEmpty());
-                } else if (name.equals("integer")) {
+                } else if (typeName.equals("integer")) {
                     res.getInteger(id);
-                } else if (name.equals("bool")) {
+                } else if (typeName.equals("bool")) {
                     res.getBoolean(id);
-                } else if (name.equals("drawable")) {
+                } else if (typeName.equals("drawable")) {
                     assertNotNull(res.getDrawable(id, null));
                 }
             }
