@@ -48,9 +48,9 @@ public class AppTablesTest {
     public void everyIdNamesItsOwnResourceAndReadsAsItsType() throws Exception {
         Resources res = app.getResources();
         for (Class<?> type : R.class.getClasses()) {
+            String typeName = type.getSimpleName();
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
-                String typeName = type.getSimpleName();
                 assertEquals("com.belvira.cricket:" + typeName + "/" + field.getName(), res.getResourceName(id));
                 if (typeName.equals("string")) {
                     assertFalse(field.getName(), res.getString(id).isEmpty());
